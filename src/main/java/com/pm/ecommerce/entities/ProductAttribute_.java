@@ -1,0 +1,16 @@
+package com.pm.ecommerce.entities;
+
+import javax.persistence.metamodel.SetAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Inherits the attributes declared on Attribute_ and adds only the options set.
+ */
+@StaticMetamodel(ProductAttribute.class)
+public abstract class ProductAttribute_ extends com.pm.ecommerce.entities.Attribute_ {
+
+	public static volatile SetAttribute<ProductAttribute, Option> options;
+
+	public static final String OPTIONS = "options";
+
+}
