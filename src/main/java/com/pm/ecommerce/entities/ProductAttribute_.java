@@ -7,7 +7,7 @@ import javax.persistence.metamodel.StaticMetamodel;
  * Inherits the attributes declared on Attribute_ and adds only the options set.
  */
 @StaticMetamodel(ProductAttribute.class)
-public abstract class ProductAttribute_ extends com.pm.ecommerce.entities.Attribute_ {
+public abstract class ProductAttribute_ extends Attribute_ {
 
 	public static volatile SetAttribute<ProductAttribute, Option> options;
 

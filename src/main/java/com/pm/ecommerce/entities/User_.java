@@ -8,7 +8,7 @@ import javax.persistence.metamodel.StaticMetamodel;
  * and cards list-typed in joins.
  */
 @StaticMetamodel(User.class)
-public abstract class User_ extends com.pm.ecommerce.entities.Account_ {
+public abstract class User_ extends Account_ {
 
 	public static volatile ListAttribute<User, Address> addresses;
 	public static volatile ListAttribute<User, Card> cards;
